@@ -1,0 +1,9 @@
+package net.mcreator.plentyoplushies.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ThatMobBlock extends Block {
+	public ThatMobBlock(Properties properties) {
+		super(properties);
+	}
+}
